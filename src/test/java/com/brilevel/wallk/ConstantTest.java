@@ -83,6 +83,7 @@ public class ConstantTest {
     public void categoryWallpapersMatchTheTitleExactly() {
         assertEquals(group("walli_", 45), names(Constant.getSubCategoryWallpapers("neon 1")));
         assertEquals(group("four_", 45), names(Constant.getSubCategoryWallpapers("neon 4")));
+        assertEquals(group("five_", 33), names(Constant.getSubCategoryWallpapers("neon 5")));
         assertTrue(Constant.getSubCategoryWallpapers("Neon 1").isEmpty());
         assertTrue(Constant.getSubCategoryWallpapers("neon 6").isEmpty());
         assertEquals(group("walli_", 45), names(Constant.getSubCategoryWallpapers("neon 1")));

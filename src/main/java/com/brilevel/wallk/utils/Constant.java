@@ -582,6 +582,7 @@ public class Constant {
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_1));
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_2));
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_3));
+        wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_4));
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_5));
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_6));
         wallpapers.add(new CategoryModelOffline("neon 5", R.drawable.five_7));
