@@ -51,8 +51,6 @@ public class ConstantTest {
         expected.addAll(group("five_", 33));
         List<WallpaperModel> home = Constant.getHomePageWallpapers();
         assertEquals(expected, names(home));
-        assertEquals("tow_1", name(home.get(45).getImage()));
-        assertEquals("five_1", name(home.get(180).getImage()));
         assertNotSame(home, Constant.getHomePageWallpapers());
     }
 
